@@ -25,10 +25,10 @@ public final class BuildConfig {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      initWithArgs((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      initWithArgs((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(LOverlay/Outline/GooglePlus/BuildConfig;)V", this);
+      change.access$dispatch("init$body.(LOverlay/Outline/GooglePlus/BuildConfig;)V", this);
     }
   }
 

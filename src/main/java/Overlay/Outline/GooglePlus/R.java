@@ -83,10 +83,10 @@ public final class R {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R;)V", this);
+            change.access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R;)V", this);
         }
     }
 
@@ -339,10 +339,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$drawable;)V", this);
+                change.access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$drawable;)V", this);
             }
         }
 
@@ -515,10 +515,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$color;)V", this);
+                change.access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$color;)V", this);
             }
         }
 
@@ -670,10 +670,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$dimen;)V", this);
+                change.access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$dimen;)V", this);
             }
         }
 
@@ -821,10 +821,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$style;)V", this);
+                change.access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$style;)V", this);
             }
         }
 
@@ -970,10 +970,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                initializeFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$attr;)V", this);
+                change.access$dispatch("init$body.(LOverlay/Outline/GooglePlus/R$attr;)V", this);
             }
         }
 
