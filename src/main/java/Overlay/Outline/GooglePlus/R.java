@@ -54,17 +54,11 @@ public final class R {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.superHashCode();
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    result = new Integer(instance.superHashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.superEquals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.superEquals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.superClone();
                     break;
@@ -310,17 +304,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.superHashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.superHashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.superEquals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.superEquals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.superClone();
                         break;
@@ -486,17 +474,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.superHashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.superHashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.superEquals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.superEquals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.superClone();
                         break;
@@ -641,17 +623,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.superHashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.superHashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.superEquals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.superEquals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.superClone();
                         break;
@@ -792,17 +768,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.superHashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.superHashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.superEquals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.superEquals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.superClone();
                         break;
@@ -941,17 +911,11 @@ public final class R {
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.superHashCode();
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        result = new Integer(instance.superHashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.superEquals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.superEquals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.superClone();
                         break;
