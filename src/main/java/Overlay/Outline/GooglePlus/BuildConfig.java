@@ -45,7 +45,7 @@ public final class BuildConfig {
         initInstant();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "Overlay/Outline/GooglePlus/BuildConfig"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "Overlay/Outline/GooglePlus/BuildConfig"));
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -99,7 +99,7 @@ public final class BuildConfig {
         result = config.super$clone();
         break;
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "Overlay/Outline/GooglePlus/BuildConfig"));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "Overlay/Outline/GooglePlus/BuildConfig"));
       }
       return result;
     } catch (Throwable thrown) {

@@ -64,7 +64,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/Outline/GooglePlus/R"));
+                            methodSignature, methodSignature.hashCode(), "Overlay/Outline/GooglePlus/R"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -95,7 +95,7 @@ public final class R {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/Outline/GooglePlus/R"));
+                            constructorSignature, constructorSignature.hashCode(), "Overlay/Outline/GooglePlus/R"));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -314,7 +314,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/Outline/GooglePlus/R$drawable"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/Outline/GooglePlus/R$drawable"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -345,7 +345,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/Outline/GooglePlus/R$drawable"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/Outline/GooglePlus/R$drawable"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -484,7 +484,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/Outline/GooglePlus/R$color"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/Outline/GooglePlus/R$color"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -515,7 +515,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/Outline/GooglePlus/R$color"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/Outline/GooglePlus/R$color"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -633,7 +633,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/Outline/GooglePlus/R$dimen"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/Outline/GooglePlus/R$dimen"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -664,7 +664,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/Outline/GooglePlus/R$dimen"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/Outline/GooglePlus/R$dimen"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -778,7 +778,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/Outline/GooglePlus/R$style"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/Outline/GooglePlus/R$style"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -809,7 +809,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/Outline/GooglePlus/R$style"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/Outline/GooglePlus/R$style"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
@@ -921,7 +921,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                methodSignature, Integer.valueOf(methodSignature.hashCode()), "Overlay/Outline/GooglePlus/R$attr"));
+                                methodSignature, methodSignature.hashCode(), "Overlay/Outline/GooglePlus/R$attr"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -952,7 +952,7 @@ public final class R {
                         break;
                     default:
                         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                                constructorSignature, Integer.valueOf(constructorSignature.hashCode()), "Overlay/Outline/GooglePlus/R$attr"));
+                                constructorSignature, constructorSignature.hashCode(), "Overlay/Outline/GooglePlus/R$attr"));
                 }
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
